@@ -1,0 +1,9 @@
+package net.mcreator.itemsofagesendage.item;
+
+import net.minecraft.world.item.Item;
+
+public class NitonicItem extends Item {
+	public NitonicItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.itemsofagesendage.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class NuclearDrillItem extends PickaxeItem {
+	public NuclearDrillItem() {
+		super(Tiers.DIAMOND, 1, -2.8F, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>() {};
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>() {};
+	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>() {};
+}
